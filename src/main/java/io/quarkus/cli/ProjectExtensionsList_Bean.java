@@ -1,0 +1,7 @@
+package io.quarkus.cli;
+
+/**
+ * Bean of the component set.
+ */
+public class ProjectExtensionsList_Bean {
+}

@@ -1,0 +1,7 @@
+package io.quarkus.cli.image;
+
+/**
+ * Bean of the component set.
+ */
+public class Build_Bean {
+}

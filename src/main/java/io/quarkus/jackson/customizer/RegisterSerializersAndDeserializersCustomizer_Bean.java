@@ -1,0 +1,7 @@
+package io.quarkus.jackson.customizer;
+
+/**
+ * Bean of the component set.
+ */
+public class RegisterSerializersAndDeserializersCustomizer_Bean {
+}

@@ -1,0 +1,7 @@
+package picocli;
+
+/**
+ * Bean of the component set.
+ */
+public class AutoComplete_App_Bean {
+}

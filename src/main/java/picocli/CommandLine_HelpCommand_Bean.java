@@ -1,0 +1,7 @@
+package picocli;
+
+/**
+ * Bean of the component set.
+ */
+public class CommandLine_HelpCommand_Bean {
+}
