@@ -20,16 +20,15 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext startupContext, final Object[] params) {
-        BannerRecorder bannerRecorderINSTANCE = new BannerRecorder(new RuntimeValue<BannerRuntimeConfig>(Config.BannerRuntimeConfig));
+        BannerRecorder bannerRecorder = new BannerRecorder(new RuntimeValue<BannerRuntimeConfig>(Config.BannerRuntimeConfig));
         
         // Readers of the context must use this exact key to get the supplier back.
         startupContext.putValue("proxykey18",
-                bannerRecorderINSTANCE.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.16.4.Final\n"));
+                bannerRecorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n            Powered by Quarkus 2.16.4.Final\n"));
     }
 
     public Object[] $quarkus$createArray() {
         // This step records no parameters, so the array is empty.
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 }
