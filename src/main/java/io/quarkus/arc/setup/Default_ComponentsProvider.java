@@ -44,7 +44,6 @@ import io.quarkus.picocli.runtime.PicocliRunner_Bean;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -81,7 +80,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
 		Map<Class<? extends Annotation>, Set<Annotation>> transitiveInterceptorBindings = new HashMap<>();
 
-		Supplier proxySupplier = new Default_ComponentsProvider$$function$$1();
+		Supplier<Map<String, Object>> proxySupplier = new Default_ComponentsProvider$$function$$1();
 
 		// Qualifiers
 		Set<String> qualifiers = new HashSet<>();
@@ -107,10 +106,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
 		Map<Class<?>, Object> runtimeProxies = new HashMap<>();
 
-		// The raw casts let these generically typed collections match the Components constructor.
 		// beans.values() is a view backed by the map.
-		return new Components((Collection) beans.values(), (Collection) observers, (Collection) interceptors,
-				(Map) transitiveInterceptorBindings, (Supplier) proxySupplier, (Map) runtimeProxies, (Set) qualifiers);
+		return new Components(beans.values(), observers, interceptors, transitiveInterceptorBindings, proxySupplier,
+				runtimeProxies, qualifiers);
 	}
 
 	/**
